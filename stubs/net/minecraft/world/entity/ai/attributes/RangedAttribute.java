@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's attribute with a default and a range.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+    public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+    }
+}

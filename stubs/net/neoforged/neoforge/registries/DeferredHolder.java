@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's registry entry: empty until its DeferredRegister is registered.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+    T value;
+
+    public T get() { return Objects.requireNonNull(value, "Trying to access unbound value"); }
+}
