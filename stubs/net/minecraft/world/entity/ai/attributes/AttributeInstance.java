@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-    private double baseValue;
+    private final double baseValue;
 
     public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
     public double getValue() { return baseValue; }
-    public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 }
